@@ -1,11 +1,8 @@
 // Stand-in for Minecraft's MapStorage: saved data kept in memory by name.
 package net.minecraft.world.storage;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class MapStorage {
-	private final Map<String, WorldSavedData> data = new HashMap<>();
+	private final java.util.Map<String, WorldSavedData> data = new java.util.HashMap<>();
 
 	public WorldSavedData func_75742_a(Class<? extends WorldSavedData> type, String name) {
 		return data.get(name);

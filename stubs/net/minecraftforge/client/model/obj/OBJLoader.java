@@ -1,12 +1,9 @@
 // Stand-in for Forge's OBJ model loader: keeps the added domains.
 package net.minecraftforge.client.model.obj;
 
-import java.util.HashSet;
-import java.util.Set;
-
 public class OBJLoader {
 	public static final OBJLoader INSTANCE = new OBJLoader();
-	public final Set<String> domains = new HashSet<>();
+	public final java.util.Set<String> domains = new java.util.HashSet<>();
 
 	public void addDomain(String domain) {
 		domains.add(domain);
