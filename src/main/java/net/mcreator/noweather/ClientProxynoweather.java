@@ -6,7 +6,6 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 public class ClientProxynoweather extends CommonProxynoweather {
 
-	@SuppressWarnings("deprecation")
 	@Override
 	public void init(FMLInitializationEvent event) {
 	}
